@@ -1,0 +1,4 @@
+// Stand-in.
+package com.terraformersmc.modmenu.api;
+
+public interface ModMenuApi {}

@@ -1,0 +1,4 @@
+// Stand-in: FlyingItemEntityRenderer.
+package net.minecraft;
+
+public class class_953 {}
