@@ -5,8 +5,6 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 
-@Environment(value=EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ModMenuApiImpl implements ModMenuApi {
-
-    public ModMenuApiImpl() {}
 }
